@@ -1,0 +1,7 @@
+package org.solvarix.pmml.pmml_4_1.descr;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "Covariances")
+public class Covariances extends PMMLElement {
+}

@@ -1,0 +1,8 @@
+package org.solvarix.pmml.pmml_4_1.descr;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+// The schema names the comparison measures in lower camel case.
+@XmlRootElement(name = "tanimoto")
+public class Tanimoto extends PMMLElement {
+}
