@@ -1917,9 +1917,9 @@ public class ObjectFactory {
     public JAXBElement<List<Integer>> createINTEntries(List<Integer> value) {
         // List.class has the type Class<List>, and Java has no literal of type
         // Class<List<Integer>>. The cast to the raw Class is what lets this compile, at the cost
-        // of an unchecked warning. The cast on value changes nothing at run time. A null scope
-        // makes the JAXBElement a global element, and a null value marks it nil.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        // of an unchecked warning. A null scope makes the JAXBElement a global element, and a
+        // null value marks it nil.
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1931,7 +1931,7 @@ public class ObjectFactory {
         // This follows the same pattern as INT-Entries. The raw Class cast works around the lack
         // of a generic class literal for List<Double>. Element order and contents of the list are
         // kept as given, and a null list yields a nil element.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1965,7 +1965,7 @@ public class ObjectFactory {
         // Indices reuses the integer list form of INT-Entries under its own QName. The raw Class
         // cast is needed for the same generic-literal reason. Changing the element type here means
         // also changing the declared type passed to the JAXBElement.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
